@@ -1,0 +1,15 @@
+// Minecraft stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+public class SpawnPlacements {
+	private static final Map<EntityType<?>, SpawnPredicate<?>> RULES = new HashMap<>();
+	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) { RULES.put(type, predicate); }
+	public static boolean m_217074_(EntityType<?> type, Level level, BlockPos pos) { return RULES.get(type).test(null, level, null, pos, null); }
+	public enum Type { ON_GROUND }
+	public interface SpawnPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, Level level, Object reason, BlockPos pos, Object random);
+	}
+}
