@@ -94,7 +94,7 @@ class BetterUniverseModTest {
 	@Test
 	void proIgnoresListedDamageAndDropsOneProdiamond() {
 		ProEntity pro = PRO.get().m_20615_(level);
-		for (Entity direct : List.of(new AbstractArrow(null, level) {}, new ThrownPotion(null, level), new AreaEffectCloud(null, level)))
+		for (Entity direct : List.of(new AbstractArrow() {}, new ThrownPotion(), new AreaEffectCloud()))
 			assertFalse(pro.m_6469_(new DamageSource(null, direct), 5000));
 		for (DamageTypes type : DamageTypes.values())
 			assertFalse(pro.m_6469_(new DamageSource(type, null), 5000));

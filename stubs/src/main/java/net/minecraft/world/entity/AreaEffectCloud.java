@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity;
 public class AreaEffectCloud extends Entity {
-	public AreaEffectCloud(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public AreaEffectCloud() { super(null, null); }
 }

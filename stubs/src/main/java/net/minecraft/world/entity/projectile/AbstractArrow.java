@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 public abstract class AbstractArrow extends Entity {
-	protected AbstractArrow(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	protected AbstractArrow() { super(null, null); }
 }

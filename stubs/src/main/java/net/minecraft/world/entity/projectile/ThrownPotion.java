@@ -1,6 +1,6 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.Entity;
 public class ThrownPotion extends Entity {
-	public ThrownPotion(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
+	public ThrownPotion() { super(null, null); }
 }

@@ -1,5 +1,5 @@
 // Minecraft stand-in
 package net.minecraft.world.entity.ai.goal;
 public class RandomStrollGoal {
-	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speedModifier) {}
+	public RandomStrollGoal(Object mob, double speedModifier) {}
 }
