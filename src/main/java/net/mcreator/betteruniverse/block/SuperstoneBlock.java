@@ -2,7 +2,6 @@ package net.mcreator.betteruniverse.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -22,11 +21,11 @@ public class SuperstoneBlock extends Block {
 		// events are registered. The last id has no namespace, so it resolves under minecraft.
 		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_284180_(MapColor.f_283757_)
 				.m_60918_(new ForgeSoundType(1.0F, 1.0F,
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_3")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_1")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_4")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_2")),
-						() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))))
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_3")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_1")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_4")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:super_stone_sound_2")),
+						() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"))))
 				.m_60913_(4f, 70f).m_60999_());
 	}
 

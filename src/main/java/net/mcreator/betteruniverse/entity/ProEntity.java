@@ -112,23 +112,23 @@ public class ProEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// These ids must match the names in BetterUniverseModSounds exactly, including the
 		// trailing underscore.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_sound_"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_sound_"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Played at volume 0.15 and pitch 1.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_sound_2_")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_sound_2_")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_sound_hit_new_version"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_sound_hit_new_version"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_death_new_version"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("better_universe:pro_death_new_version"));
 	}
 
 	@Override
