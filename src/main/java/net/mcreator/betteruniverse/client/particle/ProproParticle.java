@@ -35,8 +35,7 @@ public class ProproParticle extends TextureSheetParticle {
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 			// Every particle from this provider shares one sprite set, which m_5989_ reuses to
 			// pick frames.
-			ProproParticle particle = new ProproParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-			return particle;
+			return new ProproParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 
 	}
