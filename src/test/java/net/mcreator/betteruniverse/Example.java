@@ -23,12 +23,8 @@ public class Example {
 			ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.ENTITY_TYPES, Registries.f_279569_);
 	static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 	static final RegisterParticleProvidersEvent PARTICLES = new RegisterParticleProvidersEvent();
-	private static boolean loaded;
 
-	static synchronized void load() throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
+	static void load() throws Exception {
 		Path classes = Path.of("target/classes");
 		String modId = Files.readString(classes.resolve("META-INF/mods.toml")).replaceAll("(?s).*modId=\"(\\w+)\".*", "$1");
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus(), forgeBus = new IEventBus();
